@@ -981,8 +981,8 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATTENDERE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LANG, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_ATTENDERE_SELECT, "select list item"), SYM_TEXT);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_UI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lang", ""), SIG_GET_LANG));
+    runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATTENDERE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LANG, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_ATTENDERE_SELECT, "select list item"), SYM_TEXT);
     SimpleSymbol component = SYM_NOTIFICATION_DOWNLOAD;
     SimpleSymbol property = SYM_URL;
     ModuleMethod join = strings.string$Mnappend;
