@@ -8,7 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.robolectric.RuntimeEnvironment;
@@ -25,8 +28,11 @@ final class Stub {
   }
 
   static void stopServer() throws Exception {
-    server.destroy();
-    server.waitFor();
+    if (server != null) {
+      server.destroy();
+      server.waitFor();
+      server = null;
+    }
   }
 
   /** Stores a setting the way TinyDB keeps it. */
@@ -49,6 +55,10 @@ final class Stub {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
+  }
+
+  static String read(File file) throws Exception {
+    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
   }
 
   static Intent started(Activity activity) {
