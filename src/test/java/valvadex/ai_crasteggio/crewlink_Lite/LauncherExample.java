@@ -1,0 +1,40 @@
+package valvadex.ai_crasteggio.crewlink_Lite;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The host's part of a start: starts the manifest's launcher activity and prints what its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherExample {
+  @Test
+  public void start() throws Exception {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    String launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0)
+        .activityInfo.name;
+    Activity screen = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
+    System.out.println("title: " + screen.getTitle());
+    print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
+  }
+
+  private static void print(View view) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+}
