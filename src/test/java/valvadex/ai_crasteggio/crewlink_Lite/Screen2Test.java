@@ -24,9 +24,7 @@ public class Screen2Test {
   public void setUp() throws Exception {
     Environment.getExternalStorageDirectory().mkdirs();
     Stub.startServer();
-    Stub.store("username", "mrossi");
-    Stub.store("password", "pw 1&2");
-    Stub.store("company", 3);
+    Stub.storeAccount("mrossi", "pw 1&2", 3);
   }
 
   @After
@@ -56,9 +54,7 @@ public class Screen2Test {
 
   @Test
   public void addsTheLotCredentialsForCompany16() throws Exception {
-    Stub.store("username", "lotpilot");
-    Stub.store("password", "secret");
-    Stub.store("company", 16);
+    Stub.storeAccount("lotpilot", "secret", 16);
     Stub.store("LOTUsername", "jlot");
     Stub.store("LOTPassword", "jp@ss w");
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();

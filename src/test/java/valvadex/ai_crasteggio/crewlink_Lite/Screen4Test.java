@@ -24,9 +24,7 @@ public class Screen4Test {
   @Before
   public void setUp() {
     Environment.getExternalStorageDirectory().mkdirs();
-    Stub.store("username", "mrossi");
-    Stub.store("password", "pw 1&2");
-    Stub.store("company", 3);
+    Stub.storeAccount("mrossi", "pw 1&2", 3);
   }
 
   @After

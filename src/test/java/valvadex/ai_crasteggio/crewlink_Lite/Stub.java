@@ -41,6 +41,12 @@ final class Stub {
         .putString(tag, new JSONArray().put(value).toString()).commit();
   }
 
+  static void storeAccount(String username, String password, int company) {
+    store("username", username);
+    store("password", password);
+    store("company", company);
+  }
+
   static Object stored(String tag) throws Exception {
     String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
         .getString(tag, null);
