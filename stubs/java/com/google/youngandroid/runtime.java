@@ -57,8 +57,10 @@ public class runtime extends ModuleBody implements Runnable {
       case 5:
         form().openScreen(args[0].toString(), args.length > 1 ? getDisplayRepresentation(args[1]) : null);
         return null;
-      default:
+      case 6:
         return form().getStartValue();
+      default:
+        throw new IllegalArgumentException("no primitive " + method.selector);
     }
   }
 

@@ -68,6 +68,15 @@ public class Screen4Test {
   }
 
   @Test
+  public void aCompanyStoredAsTextStillAddsTheLotCredentials() {
+    Stub.storeAccount("lotpilot", "secret", "16");
+    Stub.store("LOTUsername", "jlot");
+    Stub.store("LOTPassword", "jp@ss w");
+    assertTrue(open("2026-12-01").showcrew_download.Url()
+        .endsWith("dataInizio=2026-12-01&company=16&LOTUsername=jlot&LOTPassword=jp%40ss+w"));
+  }
+
+  @Test
   public void noServerShowsNoInternetConnection() throws Exception {
     Screen4 screen = open("2026-12-11");
     Stub.await(() -> screen.info.Text().equals("No internet connection"));

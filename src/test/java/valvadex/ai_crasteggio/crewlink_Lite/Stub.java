@@ -41,7 +41,7 @@ final class Stub {
         .putString(tag, new JSONArray().put(value).toString()).commit();
   }
 
-  static void storeAccount(String username, String password, int company) {
+  static void storeAccount(String username, String password, Object company) {
     store("username", username);
     store("password", password);
     store("company", company);
