@@ -152,9 +152,9 @@ public class Screen1 extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       LOC_OPEN_SCREEN4 = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           233808),
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           233802);
       SYM_DATA_INIZIO = (SimpleSymbol) new SimpleSymbol("dataInizio").readResolve();
       SYM_CREW_LIST_CLICK = (SimpleSymbol) new SimpleSymbol("crewList$Click").readResolve();
@@ -164,14 +164,14 @@ public class Screen1 extends Form implements Runnable {
       STR_TEXTBOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_TEXTBOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
       LOC_OPEN_SCREEN3_SETTINGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           184506);
       SYM_SETTINGS_CLICK = (SimpleSymbol) new SimpleSymbol("settings$Click").readResolve();
       STR_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SETTINGS = (SimpleSymbol) new SimpleSymbol("settings").readResolve();
       STR_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
       LOC_OPEN_SCREEN2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           135358);
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_NOTIFICATION_CLICK = (SimpleSymbol) new SimpleSymbol("notification$Click").readResolve();
@@ -180,19 +180,19 @@ public class Screen1 extends Form implements Runnable {
       SYM_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("notification").readResolve();
       STR_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
       LOC_OPEN_SCREEN3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           86556);
       LOC_EQUAL_SETTINGS_DONE = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           86442),
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           86437);
       LOC_GET_SETTINGS_DONE = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           86322),
-          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen1.yail",
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen1.yail",
           86316);
       SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();

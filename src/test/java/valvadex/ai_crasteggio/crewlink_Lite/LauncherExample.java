@@ -1,5 +1,7 @@
 package valvadex.ai_crasteggio.crewlink_Lite;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -11,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The host's part of a start: starts the manifest's launcher activity and prints what its screen shows. */
+/**
+ * The host's part of a start: starts the manifest's launcher activity, then each screen that the shown one
+ * asks for, and prints what the last screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherExample {
   @Test
@@ -21,6 +26,10 @@ public class LauncherExample {
     String launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0)
         .activityInfo.name;
     Activity screen = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
+    for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+      screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+          .asSubclass(Activity.class), next).setup().get();
+    }
     System.out.println("title: " + screen.getTitle());
     print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
   }

@@ -44,6 +44,7 @@ public class Screen3Test {
     assertEquals("jlot", screen.firstUsername.Text());
     assertEquals("jp@ss w", screen.firstPassword.Text());
     assertEquals(16, screen.Spinner1.SelectionIndex());
+    assertEquals(View.VISIBLE, screen.JuniperForm.getView().getVisibility());
   }
 
   @Test

@@ -1,5 +1,6 @@
-// Stand-in for the component runtime's Spinner: an Android Spinner over a list of texts; picking another
-// element fires AfterSelecting with it. SelectionIndex counts from 1 (0: nothing to select).
+// Stand-in for the component runtime's Spinner: an Android Spinner over a list of texts; a change of the
+// selection, picked or set through SelectionIndex, fires AfterSelecting with it (the first element selected
+// when the elements are filled does not). SelectionIndex counts from 1 (0: nothing to select).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.ArrayAdapter;
 public class Spinner extends ViewComponent {
   private final android.widget.Spinner spinner;
   private final ArrayAdapter<String> adapter;
-  /** The index last set or reported, so that setting it does not fire AfterSelecting. */
+  /** The index last reported (the first one when the elements are filled): only another one fires AfterSelecting. */
   private int reportedIndex;
 
   public Spinner(ComponentContainer container) {
@@ -47,7 +48,6 @@ public class Spinner extends ViewComponent {
 
   public void SelectionIndex(int index) {
     if (index >= 1 && index <= adapter.getCount()) {
-      reportedIndex = index;
       spinner.setSelection(index - 1);
     }
   }
