@@ -21,12 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 public class LauncherExample {
   @Test
   public void start() throws Exception {
-    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    String launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0)
-        .activityInfo.name;
-    Activity screen = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
-    for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+    String app = RuntimeEnvironment.getApplication().getPackageName();
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app);
+    launch.setClassName(app, RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0)
+        .activityInfo.name);
+    Activity screen = null;
+    for (Intent next = launch; next != null; next = shadowOf(screen).getNextStartedActivity()) {
       screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
           .asSubclass(Activity.class), next).setup().get();
     }
