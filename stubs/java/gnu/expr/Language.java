@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
+    // the screens follow Scheme's rules; no caller here asks which language is the default
   }
 }

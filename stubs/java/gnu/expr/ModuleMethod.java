@@ -3,7 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -11,7 +10,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** Minimum argument count in the low 12 bits, maximum above them (negative: any number). */
   private final int numArgs;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -21,7 +19,7 @@ public class ModuleMethod extends Procedure {
   }
 
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
+    // properties such as the source location, which no caller here reads
   }
 
   @Override
