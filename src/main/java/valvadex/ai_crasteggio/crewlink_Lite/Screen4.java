@@ -133,6 +133,8 @@ public class Screen4 extends Form implements Runnable {
   
   static final PairWithPosition GO_TO_URL_LOC;
   
+  static final PairWithPosition FILE_URL_JOIN_LOC;
+  
   static final SimpleSymbol GO_TO_URL_METHOD;
   
   static final SimpleSymbol NUMBER_TYPE;
@@ -405,6 +407,11 @@ public class Screen4 extends Form implements Runnable {
       SHOWCREW_GOT_FILE_SYMBOL = (SimpleSymbol)new SimpleSymbol("showcrew_download$GotFile").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       GO_TO_URL_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_appuser/crewlink_Lite/Screen4.yail",
+          258344);
+      FILE_URL_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty,
+          "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_appuser/crewlink_Lite/Screen4.yail",
+          258350),
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_appuser/crewlink_Lite/Screen4.yail",
           258344);
       GO_TO_URL_METHOD = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
@@ -1190,15 +1197,16 @@ public class Screen4 extends Form implements Runnable {
     runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
-    runtime.sanitizeComponentData($fileName);
+    Object fileName = runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INFO_NAME, TEXT_PROP,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_CREW_UPDATED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(LANG_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
         LIST_ITEM_EVENT_LOC, "select list item"), TEXT_TYPE);
-    return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("file:///mnt/sdcard/showcrew.html"),
-        GO_TO_URL_LOC);
+    return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_METHOD,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", fileName), FILE_URL_JOIN_LOC,
+        "join")), GO_TO_URL_LOC);
   }
   
   public void androidLogForm(Object message) {}

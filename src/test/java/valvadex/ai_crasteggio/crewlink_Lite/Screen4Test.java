@@ -50,7 +50,7 @@ public class Screen4Test {
     assertEquals("https://server.example/app/v1.12/showcrew.php?username=mrossi&password=pw+1%262&dataInizio=2026-12-11"
         + "&company=3", screen.showcrew_download.Url());
     Stub.await(() -> screen.info.Text().equals("Show Crew Updated"));
-    assertEquals("file:///mnt/sdcard/showcrew.html", shown(screen));
+    assertEquals("file://" + saved.getPath(), shown(screen));
     String page = Stub.read(saved);
     assertTrue(page.contains("XY1234") && page.contains("XY0789"));
     assertFalse(page.contains("XY0456"));
@@ -63,7 +63,7 @@ public class Screen4Test {
     Screen4 screen = open("2026-12-11");
     assertEquals("Attendere...", screen.info.Text());
     Stub.await(() -> screen.info.Text().equals("Show Crew Aggiornato"));
-    assertEquals("file:///mnt/sdcard/showcrew.html", shown(screen));
+    assertEquals("file://" + saved.getPath(), shown(screen));
     assertEquals("wrong credentials\n", Stub.read(saved));
   }
 
