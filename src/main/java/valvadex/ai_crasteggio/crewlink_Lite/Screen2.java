@@ -131,6 +131,8 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition SIG_DOWNLOAD_URL_BUILD;
   static final PairWithPosition SIG_DOWNLOAD_GET_COMPANY_ID;
   static final IntNum NUM_SIXTEEN;
+
+  static final IntNum NUM_OK_STATUS;
   static final PairWithPosition SIG_DOWNLOAD_COMPANY_EQUAL;
   static final PairWithPosition SIG_DOWNLOAD_GET_LOT_USERNAME;
   static final PairWithPosition SIG_DOWNLOAD_GET_LOT_PASSWORD;
@@ -191,6 +193,8 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_CONFERMA_WEB_REPL;
   static final FString TYPE_CONFERMA_WEB;
   static final PairWithPosition SIG_CONFIRMED_SELECT;
+
+  static final PairWithPosition SIG_CONFIRMED_STATUS_EQUAL;
   static final PairWithPosition SIG_OPEN_SCREEN;
   static final SimpleSymbol SYM_CONFERMA_NOTIFICA_GOT_TEXT;
   static final SimpleSymbol SYM_GOT_TEXT;
@@ -1127,10 +1131,14 @@ public class Screen2 extends Form implements Runnable {
   public Object conferma_notifica$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable
   {
     runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
+    Object responseCode = runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
-    runtime.sanitizeComponentData($responseContent);
+    Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, NUM_OK_STATUS), SIG_CONFIRMED_STATUS_EQUAL, "=") == Boolean.FALSE)
+    {
+      return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, responseContent, SYM_TEXT);
+    }
     runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CONFIRMED_MSG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LANG, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_CONFIRMED_SELECT, "select list item"), SYM_TEXT);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SIG_OPEN_SCREEN, "open another screen");
   }
@@ -1210,6 +1218,7 @@ public class Screen2 extends Form implements Runnable {
       SIG_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 430352);
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       SIG_CONFIRMED_SELECT = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 430245), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 430239);
+      SIG_CONFIRMED_STATUS_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 430180), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 430175);
       TYPE_CONFERMA_WEB = new FString("com.google.appinventor.components.runtime.Web");
       TYPE_CONFERMA_WEB_REPL = new FString("com.google.appinventor.components.runtime.Web");
       TYPE_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1273,6 +1282,7 @@ public class Screen2 extends Form implements Runnable {
       SIG_DOWNLOAD_GET_LOT_USERNAME = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 120109), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 120103);
       SIG_DOWNLOAD_COMPANY_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119834), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119829);
       NUM_SIXTEEN = IntNum.make(16);
+      NUM_OK_STATUS = IntNum.make(200);
       SIG_DOWNLOAD_GET_COMPANY_ID = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119818), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119812);
       SIG_DOWNLOAD_URL_BUILD = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119655), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119650), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119645), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119640), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119635), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119630), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119624);
       SIG_DOWNLOAD_GET_COMPANY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119615), "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_developer/crewlink_Lite/Screen2.yail", 119609);

@@ -1,6 +1,7 @@
 package valvadex.ai_crasteggio.crewlink_Lite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -73,13 +74,19 @@ public class Screen2Test {
     assertViewsPdf("file:///mnt/sdcard/notification.pdf", Stub.started(screen));
   }
 
-  @Test
-  public void confirmMarksTheNotificationAndOpensScreen1() throws Exception {
-    Stub.store("lang", "eng");
+  /** Opens the screen, waits for the download to be shown, then presses confirm. */
+  private static Screen2 confirmOnceDownloaded() throws Exception {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
     Stub.await(() -> screen.info.Text().isEmpty());
     Stub.started(screen);
     screen.conferma_notif.getView().performClick();
+    return screen;
+  }
+
+  @Test
+  public void confirmMarksTheNotificationAndOpensScreen1() throws Exception {
+    Stub.store("lang", "eng");
+    Screen2 screen = confirmOnceDownloaded();
     assertEquals("Confirming. Please wait...", screen.info.Text());
     assertEquals("https://server.example/crewlink/v1.12/confirmnotification.php?username=mrossi&password=pw+1%262&company=3",
         screen.conferma_notifica.Url());
@@ -87,5 +94,14 @@ public class Screen2Test {
     assertEquals(Screen1.class.getName(), Stub.started(screen).getComponent().getClassName());
     HttpURLConnection next = (HttpURLConnection) new URL(screen.notification_download.Url()).openConnection();
     assertTrue(new String(next.getInputStream().readAllBytes(), "ISO-8859-1").contains("recurrent training"));
+  }
+
+  @Test
+  public void aRefusedConfirmationShowsTheServersAnswerAndStays() throws Exception {
+    Stub.store("password", "wrong");
+    Screen2 screen = confirmOnceDownloaded();
+    Stub.await(() -> !screen.info.Text().startsWith("Attendere"));
+    assertEquals("wrong credentials\n", screen.info.Text());
+    assertNull(Stub.started(screen));
   }
 }
