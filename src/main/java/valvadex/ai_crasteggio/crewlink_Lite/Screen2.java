@@ -131,7 +131,6 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition SIG_DOWNLOAD_URL_BUILD;
   static final PairWithPosition SIG_DOWNLOAD_GET_COMPANY_ID;
   static final IntNum NUM_SIXTEEN;
-
   static final IntNum NUM_OK_STATUS;
   static final PairWithPosition SIG_DOWNLOAD_COMPANY_EQUAL;
   static final PairWithPosition SIG_DOWNLOAD_GET_LOT_USERNAME;
@@ -193,7 +192,6 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_CONFERMA_WEB_REPL;
   static final FString TYPE_CONFERMA_WEB;
   static final PairWithPosition SIG_CONFIRMED_SELECT;
-
   static final PairWithPosition SIG_CONFIRMED_STATUS_EQUAL;
   static final PairWithPosition SIG_OPEN_SCREEN;
   static final SimpleSymbol SYM_CONFERMA_NOTIFICA_GOT_TEXT;
