@@ -337,27 +337,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bound = false;
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    int parity = nullFlag + 1;
-
-    // Odd parity means the environment exists.
-    boolean hasEnvironment = (parity & 0x1) != 0;
-    Environment environment = this.form$Mnenvironment;
-    if (hasEnvironment) {
-      bound = environment.isBound(name);
-    } else {
-      bound = hasEnvironment;
-    }
-    if (bound) {
-      defaultValue = this.form$Mnenvironment.get(name);
-    }
-    return defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
