@@ -551,11 +551,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -573,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -604,9 +601,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($this$frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($this$frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($this$frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod($this$frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod($this$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
     $define = new ModuleMethod($this$frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod($this$frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod($this$frame, 18, SYM_SCREEN1_INITIALIZE, 0);

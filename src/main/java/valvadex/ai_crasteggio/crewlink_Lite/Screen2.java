@@ -283,9 +283,8 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -386,13 +385,7 @@ public class Screen2 extends Form implements Runnable {
     try
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      String messageText;
-      if (message == null) {
-        messageText = null;
-      } else {
-        messageText = message.toString();
-      }
-      RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     }
     catch (Throwable thrown)
@@ -432,21 +425,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String componentText;
-    if (componentName == null) {
-      componentText = null;
-    } else {
-      componentText = componentName.toString();
-    }
-    String eventText;
-    if (eventName != null){
-      eventText = eventName.toString();
-    } else {
-      eventText = null;
-    }
-    String fullEventName = EventDispatcher.makeFullEventName(componentText, eventText);
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -690,9 +669,8 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       addToFormEnvironment(SYM_SCREEN2, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -704,16 +682,14 @@ public class Screen2 extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
         addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -965,20 +941,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_UI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lang", ""), SIG_GET_LANG));
     runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATTENDERE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LANG, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_ATTENDERE_SELECT, "select list item"), SYM_TEXT);
-    SimpleSymbol component = SYM_NOTIFICATION_DOWNLOAD;
-    SimpleSymbol property = SYM_URL;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GET_URL_DOWNLOAD, runtime.$Stthe$Mnnull$Mnvalue$St)));
     LList.chain1(LList.chain1(LList.chain4(parts, "username=", runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("username", ""), SIG_DOWNLOAD_GET_USERNAME), "&password=", runtime.callComponentMethod(SYM_NOTIFICATION_DOWNLOAD, SYM_URI_ENCODE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("password", ""), SIG_DOWNLOAD_GET_PASSWORD)), SIG_DOWNLOAD_ENCODE_PASSWORD)), "&company="), runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("company", ""), SIG_DOWNLOAD_GET_COMPANY));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SIG_DOWNLOAD_URL_BUILD, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_DOWNLOAD, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SIG_DOWNLOAD_URL_BUILD, "join"), SYM_TEXT);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("company", "0"), SIG_DOWNLOAD_GET_COMPANY_ID), NUM_SIXTEEN), SIG_DOWNLOAD_COMPANY_EQUAL, "=") != Boolean.FALSE)
     {
-      component = SYM_NOTIFICATION_DOWNLOAD;
-      property = SYM_URL;
-      join = strings.string$Mnappend;
       parts = LList.list1(runtime.getProperty$1(SYM_NOTIFICATION_DOWNLOAD, SYM_URL));
       LList.chain4(parts, "&LOTUsername=", runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("LOTUsername", ""), SIG_DOWNLOAD_GET_LOT_USERNAME), "&LOTPassword=", runtime.callComponentMethod(SYM_NOTIFICATION_DOWNLOAD, SYM_URI_ENCODE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("LOTPassword", ""), SIG_DOWNLOAD_GET_LOT_PASSWORD)), SIG_DOWNLOAD_ENCODE_LOT_PASSWORD));
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SIG_DOWNLOAD_LOT_URL_BUILD, "join"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_DOWNLOAD, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SIG_DOWNLOAD_LOT_URL_BUILD, "join"), SYM_TEXT);
     }
     return runtime.callComponentMethod(SYM_NOTIFICATION_DOWNLOAD, SYM_GET, LList.Empty, LList.Empty);
   }
@@ -1053,20 +1023,14 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CONFIRMING_MSG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LANG, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_CONFIRMING_SELECT, "select list item"), SYM_TEXT);
-    SimpleSymbol component = SYM_CONFERMA_NOTIFICA;
-    SimpleSymbol property = SYM_URL;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GET_URL_CONFERMA, runtime.$Stthe$Mnnull$Mnvalue$St)));
     LList.chain1(LList.chain1(LList.chain4(parts, "username=", runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("username", ""), SIG_CONFERMA_GET_USERNAME), "&password=", runtime.callComponentMethod(SYM_CONFERMA_NOTIFICA, SYM_URI_ENCODE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("password", ""), SIG_CONFERMA_GET_PASSWORD)), SIG_CONFERMA_ENCODE_PASSWORD)), "&company="), runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("company", ""), SIG_CONFERMA_GET_COMPANY));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SIG_CONFERMA_URL_BUILD, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONFERMA_NOTIFICA, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SIG_CONFERMA_URL_BUILD, "join"), SYM_TEXT);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("company", "0"), SIG_CONFERMA_GET_COMPANY_ID), NUM_SIXTEEN), SIG_CONFERMA_COMPANY_EQUAL, "=") != Boolean.FALSE)
     {
-      component = SYM_CONFERMA_NOTIFICA;
-      property = SYM_URL;
-      join = strings.string$Mnappend;
       parts = LList.list1(runtime.getProperty$1(SYM_CONFERMA_NOTIFICA, SYM_URL));
       LList.chain4(parts, "&LOTUsername=", runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("LOTUsername", ""), SIG_CONFERMA_GET_LOT_USERNAME), "&LOTPassword=", runtime.callComponentMethod(SYM_CONFERMA_NOTIFICA, SYM_URI_ENCODE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("LOTPassword", ""), SIG_CONFERMA_GET_LOT_PASSWORD)), SIG_CONFERMA_ENCODE_LOT_PASSWORD));
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SIG_CONFERMA_LOT_URL_BUILD, "join"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONFERMA_NOTIFICA, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SIG_CONFERMA_LOT_URL_BUILD, "join"), SYM_TEXT);
     }
     return runtime.callComponentMethod(SYM_CONFERMA_NOTIFICA, SYM_GET, LList.Empty, LList.Empty);
   }
@@ -1123,11 +1087,8 @@ public class Screen2 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod join = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1152,7 +1113,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(join, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1245,9 +1206,7 @@ public class Screen2 extends Form implements Runnable {
       TYPE_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word value: the low word holds the ARGB bits, the high word keeps it positive.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -14336;
-      NUM_INFO_TEXT_COLOR = IntNum.make(textColorWords);
+      NUM_INFO_TEXT_COLOR = IntNum.make(new int[] {-14336, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
       TYPE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1279,9 +1238,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       SYM_SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -12303292;
-      NUM_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      NUM_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       NUM_THREE = IntNum.make(3);

@@ -308,14 +308,10 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           548982);
       STR_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorG = new int[2];
-      colorG[0] = -3355444;
-      INT_COLOR_G = IntNum.make(colorG);
+      INT_COLOR_G = IntNum.make(new int[] {-3355444, 0});
       INT_SIXTY = IntNum.make(60);
       INT_FORTY = IntNum.make(40);
-      int[] black = new int[2];
-      black[0] = -16777216;
-      INT_BLACK = IntNum.make(black);
+      INT_BLACK = IntNum.make(new int[] {-16777216, 0});
       SYM_OK = (SimpleSymbol) new SimpleSymbol("ok").readResolve();
       STR_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
@@ -327,34 +323,26 @@ public class Screen3 extends Form implements Runnable {
       STR_PASSWORDBOX_4 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_PASSWORDBOX_3 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorF = new int[2];
-      colorF[0] = -1;
-      INT_COLOR_F = IntNum.make(colorF);
+      INT_COLOR_F = IntNum.make(new int[] {-1, 0});
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       STR_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
       STR_TEXTBOX_4 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_TEXTBOX_3 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorE = new int[2];
-      colorE[0] = -1;
-      INT_COLOR_E = IntNum.make(colorE);
+      INT_COLOR_E = IntNum.make(new int[] {-1, 0});
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       STR_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
       STR_PASSWORDBOX_2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_PASSWORDBOX_1 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorD = new int[2];
-      colorD[0] = -1;
-      INT_COLOR_D = IntNum.make(colorD);
+      INT_COLOR_D = IntNum.make(new int[] {-1, 0});
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       STR_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
       STR_TEXTBOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_TEXTBOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorC = new int[2];
-      colorC[0] = -1;
-      INT_COLOR_C = IntNum.make(colorC);
+      INT_COLOR_C = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       STR_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -376,9 +364,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       STR_SPINNER_1 = new FString("com.google.appinventor.components.runtime.Spinner");
       STR_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] colorB = new int[2];
-      colorB[0] = -12303292;
-      INT_COLOR_B = IntNum.make(colorB);
+      INT_COLOR_B = IntNum.make(new int[] {-12303292, 0});
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -457,9 +443,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorA = new int[2];
-      colorA[0] = -12303292;
-      INT_COLOR_A = IntNum.make(colorA);
+      INT_COLOR_A = IntNum.make(new int[] {-12303292, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -1046,11 +1030,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1068,7 +1049,7 @@ public class Screen3 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1099,9 +1080,8 @@ public class Screen3 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($this$frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($this$frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($this$frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod($this$frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod($this$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
     $define = new ModuleMethod($this$frame, 16, "$define", 0);
     setLanguageReplProc = new ModuleMethod($this$frame, 17, null, 4097);
     setLanguageProc = new ModuleMethod($this$frame, 18, null, 4097);

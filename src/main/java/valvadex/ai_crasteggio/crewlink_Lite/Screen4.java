@@ -435,9 +435,7 @@ public class Screen4 extends Form implements Runnable {
       WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       LABEL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       // two-word value: the colour as an unsigned 32-bit ARGB number
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -14336;
-      TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+      TEXT_COLOR_VALUE = IntNum.make(new int[] {-14336, 0});
       TEXT_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       HAS_MARGINS_PROP = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
@@ -463,9 +461,7 @@ public class Screen4 extends Form implements Runnable {
       TITLE_PROP = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SCREEN_ORIENTATION_PROP = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       // two-word value: the colour as an unsigned 32-bit ARGB number
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -12303292;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-12303292, 0});
       BACKGROUND_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_PROP = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       THREE = IntNum.make(3);
@@ -1303,9 +1299,8 @@ public class Screen4 extends Form implements Runnable {
       }
       Screen4 = this;
       addToFormEnvironment(SCREEN4_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1313,15 +1308,14 @@ public class Screen4 extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
             varValPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1413,11 +1407,8 @@ public class Screen4 extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1435,7 +1426,7 @@ public class Screen4 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1466,9 +1457,8 @@ public class Screen4 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     getShowCrewThunkProc = new ModuleMethod(frame, 17, null, 4097);
     getShowCrewProcAlt = new ModuleMethod(frame, 18, null, 4097);
