@@ -425,14 +425,14 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSym)) {
       if (lookupInFormEnvironment(componentSym) == component) {
         Object componentEventHandler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(componentEventHandler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -442,7 +442,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

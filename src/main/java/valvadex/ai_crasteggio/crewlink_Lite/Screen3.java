@@ -100,7 +100,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition LOC_STORE_PASSWORD_OK;
   static final PairWithPosition LOC_STORE_USERNAME_OK;
   static final FString STR_BUTTON_2;
-  static final IntNum INT_COLOR_G;
+  static final IntNum INT_OK_TEXT_COLOR;
   static final IntNum INT_SIXTY;
   static final IntNum INT_FORTY;
   static final IntNum INT_BLACK;
@@ -115,31 +115,31 @@ public class Screen3 extends Form implements Runnable {
   static final FString STR_PASSWORDBOX_4;
   static final FString STR_PASSWORDBOX_3;
   static final FString STR_LABEL_8;
-  static final IntNum INT_COLOR_F;
+  static final IntNum INT_LABEL2_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL2;
   static final FString STR_LABEL_7;
   static final FString STR_TEXTBOX_4;
   static final FString STR_TEXTBOX_3;
   static final FString STR_LABEL_6;
-  static final IntNum INT_COLOR_E;
+  static final IntNum INT_LABEL1_TEXT_COLOR;
   static final SimpleSymbol SYM_HAS_MARGINS;
   static final SimpleSymbol SYM_LABEL1;
   static final FString STR_LABEL_5;
   static final FString STR_PASSWORDBOX_2;
   static final FString STR_PASSWORDBOX_1;
   static final FString STR_LABEL_4;
-  static final IntNum INT_COLOR_D;
+  static final IntNum INT_LABEL5_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL5;
   static final FString STR_LABEL_3;
   static final FString STR_TEXTBOX_2;
   static final FString STR_TEXTBOX_1;
   static final FString STR_LABEL_2;
-  static final IntNum INT_COLOR_C;
+  static final IntNum INT_LABEL4_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL4;
   static final FString STR_LABEL_1;
   static final FString STR_VERTICAL_ARRANGEMENT_4;
-  static final IntNum INT_WHITE;
+  static final IntNum INT_JUNIPER_FORM_BACKGROUND_COLOR;
   static final FString STR_VERTICAL_ARRANGEMENT_3;
   static final SimpleSymbol SYM_AFTER_SELECTING;
   static final SimpleSymbol SYM_SPINNER1_AFTER_SELECTING;
@@ -151,7 +151,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
   static final FString STR_SPINNER_1;
   static final FString STR_VERTICAL_ARRANGEMENT_2;
-  static final IntNum INT_COLOR_B;
+  static final IntNum INT_ARRANGEMENT_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString STR_VERTICAL_ARRANGEMENT_1;
   static final SimpleSymbol SYM_BACK_PRESSED;
@@ -180,17 +180,17 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOLEAN_TYPE;
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_NUMBER_TYPE;
-  static final IntNum INT_COLOR_A;
+  static final IntNum INT_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_ABOUT_SCREEN;
-  static final PairWithPosition LOC_STORE_LANG_B;
-  static final PairWithPosition LOC_LE_NUMBER_B;
-  static final PairWithPosition LOC_STORE_LANG_A;
+  static final PairWithPosition LOC_STORE_LANG;
+  static final PairWithPosition LOC_LE_NUMBER;
+  static final PairWithPosition LOC_STORE_LANG_REPL;
   static final SimpleSymbol SYM_LANG;
   static final SimpleSymbol SYM_STORE_VALUE;
   static final SimpleSymbol SYM_TINYDB1;
-  static final PairWithPosition LOC_LE_NUMBER_A;
+  static final PairWithPosition LOC_LE_NUMBER_REPL;
   static final IntNum INT_ONE;
   static final SimpleSymbol SYM_COMPANY;
   static final SimpleSymbol SYM_SET_LANGUAGE;
@@ -308,7 +308,7 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           548982);
       STR_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_COLOR_G = IntNum.make(new int[] {-3355444, 0});
+      INT_OK_TEXT_COLOR = IntNum.make(new int[] {-3355444, 0});
       INT_SIXTY = IntNum.make(60);
       INT_FORTY = IntNum.make(40);
       INT_BLACK = IntNum.make(new int[] {-16777216, 0});
@@ -323,31 +323,31 @@ public class Screen3 extends Form implements Runnable {
       STR_PASSWORDBOX_4 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_PASSWORDBOX_3 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_COLOR_F = IntNum.make(new int[] {-1, 0});
+      INT_LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       STR_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
       STR_TEXTBOX_4 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_TEXTBOX_3 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_COLOR_E = IntNum.make(new int[] {-1, 0});
+      INT_LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       STR_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
       STR_PASSWORDBOX_2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_PASSWORDBOX_1 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_COLOR_D = IntNum.make(new int[] {-1, 0});
+      INT_LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       STR_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
       STR_TEXTBOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_TEXTBOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_COLOR_C = IntNum.make(new int[] {-1, 0});
+      INT_LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       STR_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
       STR_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE = IntNum.make(16777215);
+      INT_JUNIPER_FORM_BACKGROUND_COLOR = IntNum.make(16777215);
       STR_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SYM_SPINNER1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
@@ -364,7 +364,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       STR_SPINNER_1 = new FString("com.google.appinventor.components.runtime.Spinner");
       STR_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_COLOR_B = IntNum.make(new int[] {-12303292, 0});
+      INT_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -443,23 +443,23 @@ public class Screen3 extends Form implements Runnable {
       SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      INT_COLOR_A = IntNum.make(new int[] {-12303292, 0});
+      INT_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      LOC_STORE_LANG_B = PairWithPosition.make(SYM_TEXT_TYPE,
+      LOC_STORE_LANG = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           33064),
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           33058);
-      LOC_LE_NUMBER_B = PairWithPosition.make(SYM_NUMBER_TYPE,
+      LOC_LE_NUMBER = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           32911),
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           32903);
-      LOC_STORE_LANG_A = PairWithPosition.make(SYM_TEXT_TYPE,
+      LOC_STORE_LANG_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           33064),
@@ -468,7 +468,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_LANG = (SimpleSymbol) new SimpleSymbol("$lang").readResolve();
       SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      LOC_LE_NUMBER_A = PairWithPosition.make(SYM_NUMBER_TYPE,
+      LOC_LE_NUMBER_REPL = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1506262604305_0.4342166853466194-0/youngandroidproject/../src/valvadex/ai_sampleuser/crewlink_Lite/Screen3.yail",
           32911),
@@ -521,7 +521,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ABOUT_SCREEN, "Crewlink/Netline", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_NAME, "crewlink", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_COLOR_A, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_TITLE, "Settings", SYM_TEXT_TYPE), $result);
     } else {
@@ -665,7 +665,7 @@ public class Screen3 extends Form implements Runnable {
         LList.list2($company instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_COMPANY), " is not bound in the current context"), "Unbound Variable")
-        : $company, INT_ONE), LOC_LE_NUMBER_A, "<=") != Boolean.FALSE) {
+        : $company, INT_ONE), LOC_LE_NUMBER_REPL, "<=") != Boolean.FALSE) {
       language = "ita";
     }
     return runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
@@ -673,7 +673,7 @@ public class Screen3 extends Form implements Runnable {
         language instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_LANG), " is not bound in the current context"), "Unbound Variable") : language),
-        LOC_STORE_LANG_A);
+        LOC_STORE_LANG_REPL);
   }
 
   static Procedure lambda4() {
@@ -686,7 +686,7 @@ public class Screen3 extends Form implements Runnable {
         LList.list2($company instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_COMPANY), " is not bound in the current context"), "Unbound Variable")
-        : $company, INT_ONE), LOC_LE_NUMBER_B, "<=") != Boolean.FALSE) {
+        : $company, INT_ONE), LOC_LE_NUMBER, "<=") != Boolean.FALSE) {
       language = "ita";
     }
     return runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
@@ -694,13 +694,13 @@ public class Screen3 extends Form implements Runnable {
         language instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_LANG), " is not bound in the current context"), "Unbound Variable") : language),
-        LOC_STORE_LANG_B);
+        LOC_STORE_LANG);
   }
 
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ABOUT_SCREEN, "Crewlink/Netline", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_NAME, "crewlink", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_COLOR_A, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_TITLE, "Settings", SYM_TEXT_TYPE);
   }
@@ -725,11 +725,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_B, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_B, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda10() throws Throwable {
@@ -755,57 +755,57 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_JUNIPER_FORM, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JUNIPER_FORM, SYM_BACKGROUND_COLOR, INT_JUNIPER_FORM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_JUNIPER_FORM, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_JUNIPER_FORM, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JUNIPER_FORM, SYM_BACKGROUND_COLOR, INT_JUNIPER_FORM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_JUNIPER_FORM, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Juniper username", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_COLOR_C, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Juniper username", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_COLOR_C, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Juniper password", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_COLOR_D, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Juniper password", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_COLOR_D, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Username: ", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_E, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Username: ", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_E, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Password: ", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_COLOR_F, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Password: ", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_COLOR_F, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
@@ -825,7 +825,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_HEIGHT, INT_FORTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_WIDTH, INT_SIXTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT, "OK", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT_COLOR, INT_COLOR_G, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT_COLOR, INT_OK_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object lambda24() throws Throwable {
@@ -833,7 +833,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_HEIGHT, INT_FORTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_WIDTH, INT_SIXTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT, "OK", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT_COLOR, INT_COLOR_G, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT_COLOR, INT_OK_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   public Object ok$Click() throws Throwable {
@@ -904,14 +904,14 @@ public class Screen3 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSym)) {
       if (lookupInFormEnvironment(componentSym) == component) {
         Object componentEventHandler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(componentEventHandler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -921,7 +921,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

@@ -49,7 +49,7 @@ public class Screen4 extends Form implements Runnable {
   
   static ModuleMethod nullValueThunk = null;
   
-  static ModuleMethod langIndexProc = null;
+  static ModuleMethod setUiProcAlt = null;
   
   static ModuleMethod langIndexThunk = null;
   
@@ -69,7 +69,7 @@ public class Screen4 extends Form implements Runnable {
   
   static ModuleMethod infoInitThunkAlt = null;
   
-  static ModuleMethod getShowCrewThunkProc = null;
+  static ModuleMethod getShowCrewProc = null;
   
   static ModuleMethod webViewerInitThunk = null;
   
@@ -845,7 +845,7 @@ public class Screen4 extends Form implements Runnable {
     }
     secondRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GET_SHOW_CREW_PROC_NAME, getShowCrewThunkProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GET_SHOW_CREW_PROC_NAME, getShowCrewProc), result);
     } else {
       addToGlobalVars(GET_SHOW_CREW_PROC_NAME, getShowCrewThunk);
     }
@@ -1068,7 +1068,7 @@ public class Screen4 extends Form implements Runnable {
   }
   
   static Procedure setUIProcedure() {
-    return langIndexProc;
+    return setUiProcAlt;
   }
   
   static Object setUIAlt(Object $lang) throws Throwable {
@@ -1460,14 +1460,14 @@ public class Screen4 extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6608153224517167716.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    getShowCrewThunkProc = new ModuleMethod(frame, 17, null, 4097);
+    getShowCrewProc = new ModuleMethod(frame, 17, null, 4097);
     getShowCrewProcAlt = new ModuleMethod(frame, 18, null, 4097);
     getShowCrewThunk = new ModuleMethod(frame, 19, null, 0);
     getShowcrewUrlProc = new ModuleMethod(frame, 20, null, 0);
     getShowcrewUrlProcAlt = new ModuleMethod(frame, 21, null, 0);
     getShowcrewUrlThunk = new ModuleMethod(frame, 22, null, 0);
     setUiProc = new ModuleMethod(frame, 23, null, 4097);
-    langIndexProc = new ModuleMethod(frame, 24, null, 4097);
+    setUiProcAlt = new ModuleMethod(frame, 24, null, 4097);
     setUiThunk = new ModuleMethod(frame, 25, null, 0);
     langIndexThunk = new ModuleMethod(frame, 26, null, 0);
     showCrewUpdatedThunk = new ModuleMethod(frame, 27, null, 0);
