@@ -330,7 +330,7 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -351,7 +351,7 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -463,7 +463,7 @@ public class Screen2 extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN2), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -819,7 +819,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "application/pdf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", $nomeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NOME_FILE), " is not bound in the current context" }), "Unbound Variable") : $nomeFile), SIG_OPEN_PDF_JOIN_REPL, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", $nomeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_NOME_FILE), " is not bound in the current context"), "Unbound Variable") : $nomeFile), SIG_OPEN_PDF_JOIN_REPL, "join"), SYM_TEXT);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
@@ -832,7 +832,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "application/pdf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", $nomeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NOME_FILE), " is not bound in the current context" }), "Unbound Variable") : $nomeFile), SIG_OPEN_PDF_JOIN, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", $nomeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_NOME_FILE), " is not bound in the current context"), "Unbound Variable") : $nomeFile), SIG_OPEN_PDF_JOIN, "join"), SYM_TEXT);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
@@ -868,7 +868,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda12(Object $lang) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($lang instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_LANG_PARAM), " is not bound in the current context" }), "Unbound Variable") : $lang, "eng"), SIG_LANG_EQUAL_REPL, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($lang instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LANG_PARAM), " is not bound in the current context"), "Unbound Variable") : $lang, "eng"), SIG_LANG_EQUAL_REPL, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_APRI_NOTIFICATION, SYM_IMAGE, "apri-notifica_eng.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CONFERMA_NOTIF, SYM_IMAGE, "conferma-notification_eng.png", SYM_TEXT);
@@ -884,7 +884,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda14(Object $lang) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($lang instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_LANG_PARAM), " is not bound in the current context" }), "Unbound Variable") : $lang, "eng"), SIG_LANG_EQUAL, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($lang instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LANG_PARAM), " is not bound in the current context"), "Unbound Variable") : $lang, "eng"), SIG_LANG_EQUAL, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_APRI_NOTIFICATION, SYM_IMAGE, "apri-notifica_eng.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CONFERMA_NOTIF, SYM_IMAGE, "conferma-notification_eng.png", SYM_TEXT);
@@ -1053,7 +1053,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object fileName = runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_APRI_NOTIFICA, runtime.$Stthe$Mnnull$Mnvalue$St), fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_FILE_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : fileName);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_APRI_NOTIFICA, runtime.$Stthe$Mnnull$Mnvalue$St), fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FILE_NAME_PARAM), " is not bound in the current context"), "Unbound Variable") : fileName);
     return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_TEXT_PROPERTY, "", SYM_TEXT);
   }
 
